@@ -1,0 +1,6 @@
+package net.mcreator.taxes.procedures;
+
+public class DementiaActiveTickConditionProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,84 @@
+package net.mcreator.taxes.procedures;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.taxes.entity.HimselfAngyEntity;
+import net.mcreator.taxes.entity.HimselfEntity;
+import net.mcreator.taxes.entity.PabloEntity;
+import net.mcreator.taxes.entity.WatcherEntity;
+import net.mcreator.taxes.init.TaxesModEntities;
+import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class TheBlobOnEntityTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double ovx = 0;
+		double ovz = 0;
+		double vx = 0;
+		double ovy = 0;
+		double vy = 0;
+		double vz = 0;
+		double xvx = 0;
+		double xvy = 0;
+		double xvz = 0;
+		double xovx = 0;
+		double xovy = 0;
+		double xvoz = 0;
+		ovx = 9999.0;
+		ovy = 9999.0;
+		ovz = 9999.0;
+		{
+			Vec3 _center = new Vec3(x, y, z);
+			for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(16 / 2d), e -> true).stream()
+					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
+				if ((world instanceof Level _level ? new HimselfEntity(TaxesModEntities.HIMSELF.get(), _level) : null) == entityiterator
+						&& (world instanceof Level _level ? new PabloEntity(TaxesModEntities.PABLO.get(), _level) : null) == entityiterator
+						&& (world instanceof Level _level ? new WatcherEntity(TaxesModEntities.WATCHER.get(), _level) : null) == entityiterator
+						&& (world instanceof Level _level ? new HimselfAngyEntity(TaxesModEntities.HIMSELF_ANGY.get(), _level) : null) == entityiterator) {
+					vx = entityiterator.getX();
+					vy = entityiterator.getY();
+					vz = entityiterator.getZ();
+					if (vx < ovx) {
+						ovx = vx;
+					}
+					if (vy < ovy) {
+						ovy = vy;
+					}
+					if (vz < ovz) {
+						ovz = vz;
+					}
+				}
+			}
+		}
+		if (entity instanceof Mob _entity)
+			_entity.getNavigation().moveTo(ovx, ovy, ovz, 1);
+		xovx = 9999.0;
+		xovy = 9999.0;
+		xvoz = 9999.0;
+		for (Entity entityiterator : new ArrayList<>(world.players())) {
+			xvx = entityiterator.getX();
+			xvy = entityiterator.getY();
+			xvz = entityiterator.getZ();
+			if (xvx < xovx) {
+				xovx = xvx;
+			}
+			if (xvy < xovy) {
+				xovy = xvy;
+			}
+			if (xvz < xvoz) {
+				xvoz = xvz;
+			}
+		}
+		entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(xovx, xovy, xvoz));
+	}
+}

@@ -178,7 +178,7 @@ public class ChatEventsProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<???> Pablo?"), false);
 				TaxesMod.queueServerWork(40, () -> {
-					if (Mth.nextDouble(RandomSource.create(), 1, 5) == 1) {
+					if (Mth.nextInt(RandomSource.create(), 1, 5) == 1) {
 						if (world instanceof ServerLevel _level)
 							_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<???> Mine. All mine"), false);
 					} else {

@@ -73,9 +73,9 @@ public class MessageEventProcedure {
 			String lowerChat = chat.toLowerCase().trim();
 			if (lowerChat.contains("pablo")) {
 				if (Mth.nextInt(world.getRandom(), 1, 50) == 1) {
-					if (world instanceof Level _lvl && !_lvl.isClientSide()) {
+					if (!world.isClientSide()) {
 						BlockPos pos = BlockPos.containing(player.getX(), player.getY(), player.getZ());
-						_lvl.playSound(null, pos, (SoundEvent)BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("taxes:cav5")), SoundSource.NEUTRAL, 1, 1);
+						world.playSound(null, pos, (SoundEvent)BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("taxes:cav5")), SoundSource.NEUTRAL, 1, 1);
 						player.addEffect(new MobEffectInstance(TaxesModMobEffects.PABLIFICATION, 99999999, 1));
 					}
 				}

@@ -8,12 +8,10 @@ import net.mcreator.taxes.entity.HimselfAngyEntity;
 import net.mcreator.taxes.entity.HimselfEntity;
 import net.mcreator.taxes.entity.PabloEntity;
 import net.mcreator.taxes.entity.WatcherEntity;
-import net.mcreator.taxes.init.TaxesModEntities;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -41,10 +39,10 @@ public class TheBlobOnEntityTickUpdateProcedure {
 			Vec3 _center = new Vec3(x, y, z);
 			for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(16 / 2d), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
-				if ((world instanceof Level _level ? new HimselfEntity(TaxesModEntities.HIMSELF.get(), _level) : null) == entityiterator
-						&& (world instanceof Level _level ? new PabloEntity(TaxesModEntities.PABLO.get(), _level) : null) == entityiterator
-						&& (world instanceof Level _level ? new WatcherEntity(TaxesModEntities.WATCHER.get(), _level) : null) == entityiterator
-						&& (world instanceof Level _level ? new HimselfAngyEntity(TaxesModEntities.HIMSELF_ANGY.get(), _level) : null) == entityiterator) {
+				if (entityiterator instanceof HimselfEntity
+						|| entityiterator instanceof PabloEntity
+						|| entityiterator instanceof WatcherEntity
+						|| entityiterator instanceof HimselfAngyEntity) {
 					vx = entityiterator.getX();
 					vy = entityiterator.getY();
 					vz = entityiterator.getZ();

@@ -1,0 +1,13 @@
+package net.mcreator.taxes.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class ModelHimselfbutangy<T extends Entity> extends dave<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelhimselfbutangy");
+
+	public ModelHimselfbutangy(ModelPart root) {
+		super(root);
+	}
+}

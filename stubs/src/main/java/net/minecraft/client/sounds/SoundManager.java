@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's SoundManager: records what it plays, no sound output.
+package net.minecraft.client.sounds;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.resources.sounds.SoundInstance;
+
+public class SoundManager {
+	public final List<SoundInstance> played = new ArrayList<>();
+
+	public void play(SoundInstance sound) {
+		played.add(sound);
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's AttributeSupplier.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+
+public class AttributeSupplier {
+	private final Map<Holder<Attribute>, Double> values;
+
+	private AttributeSupplier(Map<Holder<Attribute>, Double> values) {
+		this.values = values;
+	}
+
+	public AttributeInstance createInstance(Holder<Attribute> attribute) {
+		Double value = values.get(attribute);
+		return value == null ? null : new AttributeInstance(value);
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public static class Builder {
+		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
+
+		public Builder add(Holder<Attribute> attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public Builder add(Holder<Attribute> attribute) {
+			return add(attribute, attribute.value().defaultValue());
+		}
+
+		public AttributeSupplier build() {
+			return new AttributeSupplier(new HashMap<>(values));
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Attributes.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.List;
+
+import net.minecraft.core.Holder;
+
+public class Attributes {
+	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute("max_health", 20));
+	public static final Holder<Attribute> MOVEMENT_SPEED = Holder.direct(new Attribute("movement_speed", 0.7));
+	public static final Holder<Attribute> ATTACK_DAMAGE = Holder.direct(new Attribute("attack_damage", 2));
+	public static final List<Holder<Attribute>> ALL = List.of(MAX_HEALTH, MOVEMENT_SPEED, ATTACK_DAMAGE);
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's Vec3.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+
+public class Vec3 {
+	public static final Vec3 ZERO = new Vec3(0, 0, 0);
+	public final double x;
+	public final double y;
+	public final double z;
+
+	public Vec3(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static Vec3 atBottomCenterOf(BlockPos pos) {
+		return new Vec3(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+	}
+
+	public Vec3 add(double dx, double dy, double dz) {
+		return new Vec3(x + dx, y + dy, z + dz);
+	}
+
+	public double distanceToSqr(Vec3 other) {
+		double dx = other.x - x, dy = other.y - y, dz = other.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public double distanceTo(Vec3 other) {
+		return Math.sqrt(distanceToSqr(other));
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent.
+package net.neoforged.neoforge.event;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent {
+	private final CreativeModeTab tab;
+	private final ResourceKey<CreativeModeTab> tabKey;
+
+	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey) {
+		this.tab = tab;
+		this.tabKey = tabKey;
+	}
+
+	public ResourceKey<CreativeModeTab> getTabKey() {
+		return tabKey;
+	}
+
+	public void accept(ItemLike item) {
+		tab.getDisplayItems().add(new ItemStack(item));
+	}
+}

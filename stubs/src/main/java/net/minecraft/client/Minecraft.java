@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's client: a real GLFW window, the mod loaded, client set-up, and an
-// integrated server with a flat world and one player. tick() runs one server tick, then the client's.
+// Stand-in for Minecraft's client.
 package net.minecraft.client;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Commands: gamerule, attribute (base set) and time; any other command is refused.
+// Stand-in for Minecraft's Commands.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;

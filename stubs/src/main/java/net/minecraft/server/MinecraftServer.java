@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: one level, its players, commands; one tick as the game orders it.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 import java.util.List;
@@ -23,10 +23,6 @@ public class MinecraftServer {
 		return overworld;
 	}
 
-	public Iterable<ServerLevel> getAllLevels() {
-		return List.of(overworld);
-	}
-
 	public PlayerList getPlayerList() {
 		return playerList;
 	}
@@ -48,10 +44,8 @@ public class MinecraftServer {
 	}
 
 	public void tickServer() {
-		for (ServerLevel level : getAllLevels()) {
-			level.tick();
-			NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(level));
-		}
+		overworld.tick();
+		NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(overworld));
 		for (ServerPlayer player : List.copyOf(playerList.getPlayers()))
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));

@@ -3,11 +3,9 @@ package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
 	private final boolean success;
-	private final T object;
 
 	private InteractionResultHolder(boolean success, T object) {
 		this.success = success;
-		this.object = object;
 	}
 
 	public static <T> InteractionResultHolder<T> success(T object) {
@@ -20,9 +18,5 @@ public class InteractionResultHolder<T> {
 
 	public boolean consumesAction() {
 		return success;
-	}
-
-	public T getObject() {
-		return object;
 	}
 }

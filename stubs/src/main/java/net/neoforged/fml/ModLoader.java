@@ -1,5 +1,4 @@
-// Stand-in for FML's mod loading: constructs the @Mod class with the mod bus, registers the
-// @EventBusSubscriber classes, then fills the registries and builds the creative tabs.
+// Stand-in for FML's mod loading.
 package net.neoforged.fml;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyframeAnimations: applies the keyframes at a time to the parts named.
+// Stand-in for Minecraft's KeyframeAnimations.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;

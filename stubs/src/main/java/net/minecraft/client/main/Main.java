@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's launcher: starts the game with the mod, ticks 20 times a second, and reads
-// standard input as the player's chat (a line starting with / is a command); prints what the chat shows.
+// Stand-in for Minecraft's launcher.
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;

@@ -28,10 +28,6 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 		return root().getAllParts().filter(part -> part.hasChild(name)).findFirst().map(part -> part.getChild(name));
 	}
 
-	protected void animate(AnimationState state, AnimationDefinition definition, float ageInTicks) {
-		animate(state, definition, ageInTicks, 1.0F);
-	}
-
 	protected void animate(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {
 		state.updateTime(ageInTicks, speed);
 		state.ifStarted(s -> KeyframeAnimations.animate(this, definition, s.getAccumulatedTime(), 1.0F, ANIMATION_VECTOR_CACHE));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundManager: records what it plays, no sound output.
+// Stand-in for Minecraft's SoundManager.
 package net.minecraft.client.sounds;
 
 import java.util.ArrayList;

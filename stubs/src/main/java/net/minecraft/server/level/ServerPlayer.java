@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: game mode, teleport, the system messages received.
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

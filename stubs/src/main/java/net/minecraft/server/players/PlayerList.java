@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerList: broadcasts reach every player and standard output.
+// Stand-in for Minecraft's PlayerList.
 package net.minecraft.server.players;
 
 import java.util.ArrayList;

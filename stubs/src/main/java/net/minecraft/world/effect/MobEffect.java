@@ -6,12 +6,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public MobEffect withSoundOnAdded(SoundEvent sound) {
@@ -28,9 +23,5 @@ public class MobEffect {
 
 	public ParticleOptions createParticleOptions(MobEffectInstance effect) {
 		return null;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health from MAX_HEALTH, hurt and death, ticking effects.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;

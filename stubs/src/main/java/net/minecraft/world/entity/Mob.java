@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: navigation records its target; no AI.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
@@ -41,16 +41,8 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean isNoAi() {
-		return noAi;
-	}
-
 	public void setPersistenceRequired() {
 		persistenceRequired = true;
-	}
-
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
 	}
 
 	@Nullable

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: blocks in a map (air where unset), entities, day time, recorded sounds.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

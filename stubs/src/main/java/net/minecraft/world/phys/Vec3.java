@@ -19,16 +19,8 @@ public class Vec3 {
 		return new Vec3(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
 	}
 
-	public Vec3 add(double dx, double dy, double dz) {
-		return new Vec3(x + dx, y + dy, z + dz);
-	}
-
 	public double distanceToSqr(Vec3 other) {
 		double dx = other.x - x, dy = other.y - y, dz = other.z - z;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double distanceTo(Vec3 other) {
-		return Math.sqrt(distanceToSqr(other));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent: one registry at a time.
+// Stand-in for NeoForge's RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

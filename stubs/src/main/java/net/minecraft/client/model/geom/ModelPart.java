@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a pose and named children; renders nothing.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
@@ -62,9 +62,6 @@ public final class ModelPart {
 		xRot += offset.x();
 		yRot += offset.y();
 		zRot += offset.z();
-	}
-
-	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
 	}
 
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobRenderer: rendering poses the model, draws nothing.
+// Stand-in for Minecraft's MobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleTexture: loads its PNG from the classpath.
+// Stand-in for Minecraft's SimpleTexture.
 package net.minecraft.client.renderer.texture;
 
 import java.io.FileNotFoundException;

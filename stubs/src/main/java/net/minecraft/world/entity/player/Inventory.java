@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: the 36 main slots.
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: inventory, attacking with the held item, touching entities.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;

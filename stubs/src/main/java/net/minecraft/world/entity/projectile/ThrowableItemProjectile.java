@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrowableItemProjectile: flies by its motion, no collision.
+// Stand-in for Minecraft's ThrowableItemProjectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.util.Mth;

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's CubeListBuilder: cubes are not kept, nothing is drawn.
+// Stand-in for Minecraft's CubeListBuilder.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
 	public static CubeListBuilder create() {
 		return new CubeListBuilder();
-	}
-
-	public CubeListBuilder texOffs(int u, int v) {
-		return this;
 	}
 
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeInstance: a base value, no modifiers.
+// Stand-in for Minecraft's AttributeInstance.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
@@ -6,10 +6,6 @@ public class AttributeInstance {
 
 	public AttributeInstance(double baseValue) {
 		this.baseValue = baseValue;
-	}
-
-	public double getBaseValue() {
-		return baseValue;
 	}
 
 	public void setBaseValue(double baseValue) {

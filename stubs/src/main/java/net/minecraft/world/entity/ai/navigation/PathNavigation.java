@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathNavigation: records its target, finds no path.
+// Stand-in for Minecraft's PathNavigation.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: one state a block, no properties.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
 import java.util.Collection;
@@ -21,10 +21,6 @@ public class BlockState {
 
 	public boolean isAir() {
 		return block == Blocks.AIR;
-	}
-
-	public boolean is(Block block) {
-		return this.block == block;
 	}
 
 	public Collection<Property<?>> getProperties() {

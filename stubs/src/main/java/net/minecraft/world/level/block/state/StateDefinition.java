@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateDefinition: blocks here have no properties.
+// Stand-in for Minecraft's StateDefinition.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.state.properties.Property;

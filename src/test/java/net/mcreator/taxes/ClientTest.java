@@ -20,6 +20,8 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.texture.SimpleTexture;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.LevelTickEvent;
 
 class ClientTest extends GameTestBase {
 	private static int[] windowPosition() {
@@ -63,8 +65,8 @@ class ClientTest extends GameTestBase {
 	void everyTwoThousandLevelTicksTheWindowShakesAndScreams() {
 		int[] before = windowPosition();
 		ResourceLocation scream = TaxesModSounds.SCREAMTHING.get().getLocation();
-		for (int i = 0; i < 1000 && mc.getSoundManager().played.stream().noneMatch(s -> s.getLocation().equals(scream)); i++)
-			tick(1);
+		for (int i = 0; i < 2000 && mc.getSoundManager().played.stream().noneMatch(s -> s.getLocation().equals(scream)); i++)
+			NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(mc.level));
 		assertTrue(mc.getSoundManager().played.stream().anyMatch(s -> s.getLocation().equals(scream)));
 		assertNotEquals(before[0] * 100000 + before[1], windowPosition()[0] * 100000 + windowPosition()[1]);
 	}

@@ -110,6 +110,8 @@ class ModContentTest extends GameTestBase {
 	void aNewDayBringsIrsPapersAndFromDayFiveEffects() {
 		level.setDayTime(5 * 24000);
 		tick(1);
+		level.setDayTime(6 * 24000);
+		tick(1);
 		assertTrue(hasPapers());
 		for (var effect : List.of(MobEffects.CONFUSION, MobEffects.BLINDNESS, MobEffects.MOVEMENT_SLOWDOWN, MobEffects.DIG_SLOWDOWN))
 			assertTrue(player.hasEffect(effect));

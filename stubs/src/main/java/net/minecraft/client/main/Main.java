@@ -16,6 +16,7 @@ public class Main {
 	private static final String END = "\0";
 
 	public static void main(String[] args) throws Exception {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		Minecraft mc = Minecraft.start();
 		ServerPlayer player = mc.getSingleplayerServer().getPlayerList().getPlayers().get(0);
 		System.out.println("Taxes is loaded. You are " + player.getName().getString() + ": type to chat, /time set 1000 for a command.");

@@ -23,7 +23,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	public int deathTime;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		AttributeSupplier supplier = DefaultAttributes.getSupplier(type);

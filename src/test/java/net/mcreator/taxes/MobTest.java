@@ -35,6 +35,9 @@ class MobTest extends GameTestBase {
 		tick(1);
 		assertEquals(90, himself.getYRot(), 1);
 		assertTrue(himself.getX() < 10.5);
+		tick(59);
+		assertEquals(-60, himself.getY());
+		assertTrue(himself.distanceToSqr(player) < 4);
 	}
 
 	@Test

@@ -141,7 +141,11 @@ public abstract class Entity implements CommandSource {
 	}
 
 	public void move(MoverType type, Vec3 motion) {
-		setPos(getX() + motion.x, getY() + motion.y, getZ() + motion.z);
+		BlockPos to = BlockPos.containing(getX() + motion.x, getY() + motion.y, getZ() + motion.z);
+		boolean lands = motion.y < 0 && getY() >= to.getY() + 1 && !level.getBlockState(to).isAir();
+		setPos(getX() + motion.x, lands ? to.getY() + 1 : getY() + motion.y, getZ() + motion.z);
+		if (lands)
+			deltaMovement = new Vec3(deltaMovement.x, 0, deltaMovement.z);
 		BlockPos below = BlockPos.containing(getX(), getY() - 0.2, getZ());
 		BlockState state = level.getBlockState(below);
 		state.getBlock().stepOn(level, below, state, this);

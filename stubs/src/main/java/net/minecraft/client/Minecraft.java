@@ -52,8 +52,8 @@ public class Minecraft {
 		modBus.post(new RegisterParticleProvidersEvent(particleEngine));
 		ServerLevel world = singleplayerServer.overworld();
 		Block[] layersOfFlatWorld = {Blocks.BEDROCK, Blocks.DIRT, Blocks.DIRT, Blocks.GRASS_BLOCK};
-		for (int x = -32; x <= 32; x++)
-			for (int z = -32; z <= 32; z++)
+		for (int x = -128; x <= 128; x++)
+			for (int z = -128; z <= 128; z++)
 				for (int y = 0; y < layersOfFlatWorld.length; y++)
 					world.setBlock(new BlockPos(x, y - 64, z), layersOfFlatWorld[y].defaultBlockState(), 3);
 		singleplayerServer.addPlayer("Dev", 0.5, -60, 0.5);

@@ -64,11 +64,21 @@ class ClientTest extends GameTestBase {
 	@Test
 	void everyTwoThousandLevelTicksTheWindowShakesAndScreams() {
 		int[] before = windowPosition();
-		ResourceLocation scream = TaxesModSounds.SCREAMTHING.get().getLocation();
-		for (int i = 0; i < 2000 && mc.getSoundManager().played.stream().noneMatch(s -> s.getLocation().equals(scream)); i++)
+		long screams = screams();
+		for (int i = 0; i < 2000 && screams() == screams; i++)
 			NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(mc.level));
-		assertTrue(mc.getSoundManager().played.stream().anyMatch(s -> s.getLocation().equals(scream)));
+		assertEquals(screams + 1, screams());
 		assertNotEquals(before[0] * 100000 + before[1], windowPosition()[0] * 100000 + windowPosition()[1]);
+		before = windowPosition();
+		tick(1);
+		assertNotEquals(before[0] * 100000 + before[1], windowPosition()[0] * 100000 + windowPosition()[1]);
+		tick(1998);
+		assertEquals(screams + 1, screams());
+	}
+
+	private static long screams() {
+		ResourceLocation scream = TaxesModSounds.SCREAMTHING.get().getLocation();
+		return mc.getSoundManager().played.stream().filter(s -> s.getLocation().equals(scream)).count();
 	}
 
 	@Test

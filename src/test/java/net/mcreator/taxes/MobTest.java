@@ -20,6 +20,7 @@ import net.mcreator.taxes.init.TaxesModItems;
 import net.mcreator.taxes.init.TaxesModMobEffects;
 import net.mcreator.taxes.procedures.BossFightProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -27,11 +28,14 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Blocks;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.LevelTickEvent;
 
 class MobTest extends GameTestBase {
 	@Test
 	void himselfTurnsToThePlayerAndWalks() {
 		HimselfEntity himself = spawn(TaxesModEntities.HIMSELF.get(), 10.5, 0.5);
+		server.addPlayer("Other", 20.5, -60, -30.5);
 		tick(1);
 		assertEquals(90, himself.getYRot(), 1);
 		assertTrue(himself.getX() < 10.5);
@@ -42,8 +46,10 @@ class MobTest extends GameTestBase {
 
 	@Test
 	void himselfAngyCorruptsTheBlocksUnderIt() {
-		spawn(TaxesModEntities.HIMSELF_ANGY.get(), 5.5, 5.5);
+		Entity angy = spawn(TaxesModEntities.HIMSELF_ANGY.get(), 5.5, 5.5);
+		server.addPlayer("Other", 5.5, -60, -30.5);
 		tick(1);
+		assertEquals(135, angy.getYRot(), 1);
 		assertEquals(TaxesModBlocks.CORRUPTED_BLOCK.get(), level.getBlockState(new BlockPos(5, -61, 5)).getBlock());
 		assertEquals(TaxesModBlocks.CORRUPTED_BLOCK.get(), level.getBlockState(new BlockPos(4, -61, 4)).getBlock());
 	}
@@ -60,11 +66,15 @@ class MobTest extends GameTestBase {
 
 	@Test
 	void watcherVanishesNearThePlayerAndStarvesHimFarther() {
-		Entity near = spawn(TaxesModEntities.WATCHER.get(), 1.5, 30.5);
-		Entity far = spawn(TaxesModEntities.WATCHER.get(), 10.5, 10.5);
+		Entity near = spawn(TaxesModEntities.WATCHER.get(), 1.5, 1.5);
+		Entity sameX = spawn(TaxesModEntities.WATCHER.get(), 1.5, 30.5);
 		tick(1);
 		assertTrue(near.isRemoved());
+		assertFalse(sameX.isRemoved() || player.hasEffect(MobEffects.HUNGER));
+		Entity far = spawn(TaxesModEntities.WATCHER.get(), 10.5, 10.5);
+		tick(1);
 		assertFalse(far.isRemoved());
+		assertTrue(far.getXRot() > 0);
 		assertTrue(player.hasEffect(MobEffects.HUNGER));
 	}
 
@@ -73,7 +83,7 @@ class MobTest extends GameTestBase {
 		Entity alone = spawn(TaxesModEntities.PABLITA.get(), 3.5, 3.5);
 		tick(1);
 		assertTrue(alone.isRemoved());
-		player.addEffect(new MobEffectInstance(TaxesModMobEffects.PABLIFICATION, 1000, 2));
+		player.addEffect(new MobEffectInstance(TaxesModMobEffects.PABLIFICATION, 1000, 1));
 		PABLITAEntity pablita = spawn(TaxesModEntities.PABLITA.get(), 3.5, 3.5);
 		JackEntity jack = spawn(TaxesModEntities.JACK.get(), 10.5, 3.5);
 		tick(1);
@@ -85,6 +95,7 @@ class MobTest extends GameTestBase {
 	void theBlobHeadsForAWatcher() {
 		TheBlobEntity blob = spawn(TaxesModEntities.THE_BLOB.get(), 20.5, 20.5);
 		spawn(TaxesModEntities.WATCHER.get(), 24.5, 20.5);
+		spawn(TaxesModEntities.WATCHER.get(), 13.5, 26.5);
 		tick(1);
 		assertEquals(new BlockPos(24, -60, 20), blob.getNavigation().getTargetPos());
 	}
@@ -108,7 +119,12 @@ class MobTest extends GameTestBase {
 			level.setDayTime(133000);
 			server.tickServer();
 		}
-		assertFalse(all(HimselfAngyEntity.class).isEmpty());
+		ServerLevel nether = new ServerLevel(server);
+		for (int i = 0; i < 5999; i++) {
+			NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(nether));
+			server.tickServer();
+		}
+		assertEquals(1, all(HimselfAngyEntity.class).size());
 	}
 
 	@Test
@@ -134,14 +150,15 @@ class MobTest extends GameTestBase {
 	void jacksPortalBuildsTheArenaAndJackFights() {
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(TaxesModItems.JACKS_PORTAL.get()));
 		player.getItemInHand(InteractionHand.MAIN_HAND).use(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(TaxesModBlocks.ZXQWZMNULKDS.get(), level.getBlockState(new BlockPos(300, 300, 300)).getBlock());
+		assertEquals(TaxesModBlocks.ZXQWZMNULKDS.get(), level.getBlockState(new BlockPos(300, 299, 300)).getBlock());
+		assertEquals(TaxesModBlocks.ZXQWZMNULKDS.get(), level.getBlockState(new BlockPos(300, 319, 300)).getBlock());
 		assertEquals(Blocks.BARRIER, level.getBlockState(new BlockPos(265, 310, 300)).getBlock());
-		assertEquals(new BlockPos(300, 301, 300), player.blockPosition());
+		assertEquals(new BlockPos(300, 300, 300), player.blockPosition());
 		assertFalse(server.getGameRules().getBoolean(GameRules.RULE_DOMOBSPAWNING));
 		JackEntity jack = all(JackEntity.class).get(0);
 		tick(60);
 		assertEquals(16, player.getHealth());
-		assertEquals(306, jack.getY(), 0.01);
+		assertEquals(305, jack.getY(), 0.01);
 		double x = jack.getX();
 		tick(40);
 		assertTrue(player.getHealth() < 16);

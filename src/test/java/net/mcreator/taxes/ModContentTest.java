@@ -19,6 +19,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -29,6 +30,8 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.LevelTickEvent;
 
 class ModContentTest extends GameTestBase {
 	private static long count(Registry<?> registry) {
@@ -58,10 +61,10 @@ class ModContentTest extends GameTestBase {
 
 	@Test
 	void chatRepliesComeTwoSecondsLater() {
-		for (String text : List.of("hello", "himself", "24515", "good morning"))
+		for (String text : List.of("hello", "himself", "24515", "good morning, i assume"))
 			Main.chat(player, text);
 		tick(39);
-		assertEquals(List.of("<Tester> hello", "<Tester> himself", "<Tester> 24515", "<Tester> good morning"), messages());
+		assertEquals(List.of("<Tester> hello", "<Tester> himself", "<Tester> 24515", "<Tester> good morning, i assume"), messages());
 		tick(1);
 		assertEquals(List.of("<???> ...", "<???> Corrupted", "<???> A fake friend."), messages().subList(4, 7));
 		tick(200);
@@ -108,9 +111,12 @@ class ModContentTest extends GameTestBase {
 
 	@Test
 	void aNewDayBringsIrsPapersAndFromDayFiveEffects() {
-		level.setDayTime(5 * 24000);
+		level.setDayTime(4 * 24000);
 		tick(1);
 		level.setDayTime(6 * 24000);
+		ServerLevel nether = new ServerLevel(server);
+		nether.setDayTime(level.getDayTime());
+		NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(nether));
 		tick(1);
 		assertTrue(hasPapers());
 		for (var effect : List.of(MobEffects.CONFUSION, MobEffects.BLINDNESS, MobEffects.MOVEMENT_SLOWDOWN, MobEffects.DIG_SLOWDOWN))

@@ -26,7 +26,7 @@ public class BossFightProcedure {
 			return;
 		if (entity.level() instanceof ServerLevel world) {
 			int arenaX = 300;
-			int arenaY = 300;
+			int arenaY = Math.min(300, world.getMaxBuildHeight() - 21);
 			int arenaZ = 300;
 			int arenaRadius = 35;
 

@@ -90,7 +90,7 @@ public class ChatEventsProcedure {
 					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("<???> A fake friend."), false);
 			});
 		}
-		if (text.toLowerCase().contains("fuck") || text.toLowerCase().contains(" ass") || text.toLowerCase().contains("shit")) {
+		if (text.toLowerCase().contains("fuck") || text.toLowerCase().matches(".*\\bass\\b.*") || text.toLowerCase().contains("shit")) {
 			TaxesMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Watcher joined the game").withColor(16053653), false);

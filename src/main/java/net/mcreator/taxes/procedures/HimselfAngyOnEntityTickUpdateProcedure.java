@@ -20,14 +20,14 @@ public class HimselfAngyOnEntityTickUpdateProcedure {
 		double closestY = 9999;
 		double closestZ = 9999;
 		for (Entity entityiterator : new ArrayList<>(world.players())) {
-			if (entityiterator.getX() < closestX)
+			if (entity.distanceToSqr(entityiterator) < entity.distanceToSqr(new Vec3(closestX, closestY, closestZ))) {
 				closestX = entityiterator.getX();
-			if (entityiterator.getY() < closestY)
 				closestY = entityiterator.getY();
-			if (entityiterator.getZ() < closestZ)
 				closestZ = entityiterator.getZ();
+			}
 		}
-		entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3((closestX), (closestY), (closestZ)));
+		if (!world.players().isEmpty())
+			entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3((closestX), (closestY), (closestZ)));
 		BlockPos destroyPos = BlockPos.containing(x + 0, y - 1, z + 1);
 		BlockState oldState = world.getBlockState(destroyPos);
 		if (!oldState.isAir()) {

@@ -24,13 +24,14 @@ public class HimselfOnEntityTickUpdateProcedure {
 			closestX = entityiterator.getX();
 			closestY = entityiterator.getY();
 			closestZ = entityiterator.getZ();
-			if (closestX < closestXValue)
+			if (entity.distanceToSqr(entityiterator) < entity.distanceToSqr(new Vec3(closestXValue, closestYValue, closestZValue))) {
 				closestXValue = closestX;
-			if (closestY < closestYValue)
 				closestYValue = closestY;
-			if (closestZ < closestZValue)
 				closestZValue = closestZ;
+			}
 		}
+		if (world.players().isEmpty())
+			return;
 		entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3((closestXValue), (closestYValue), (closestZValue)));
 		if (entity instanceof Mob _entity)
 			_entity.getNavigation().moveTo(closestXValue, closestYValue, closestZValue, 2);

@@ -113,7 +113,7 @@ public class IrsdayProcedure {
 					}
 
 					if (currentDay >= 5) {
-						for (Entity entity : new ArrayList<>(world.players())) {
+						for (Entity entity : new ArrayList<>(level.getServer().getPlayerList().getPlayers())) {
 							if (entity instanceof LivingEntity player) {
 								if (!player.level().isClientSide()) {
 									player.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 12000, 1, false, true));

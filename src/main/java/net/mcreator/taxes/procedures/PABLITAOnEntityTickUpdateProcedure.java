@@ -40,7 +40,7 @@ public class PABLITAOnEntityTickUpdateProcedure {
 					// Check if player has the effect and its level is >= 2
 					if (player.hasEffect(pablification)) {
 						MobEffectInstance inst = player.getEffect(pablification);
-						if (inst != null && inst.getAmplifier() >= 2) {
+						if (inst != null && inst.getAmplifier() >= 1) {
 							hasEffectPlayer = true;
 							break;
 						}

@@ -40,8 +40,11 @@ public class RandomEventsProcedure {
 	}
 
 	private static void execute(@Nullable Object event, LevelAccessor world) {
-		tick += 1;
-		tck += 1;
+		boolean overworld = world instanceof ServerLevel _server && _server == _server.getServer().overworld();
+		if (overworld)
+			tick += 1;
+		if (world.isClientSide())
+			tck += 1;
 		if (chosen == 0) {
 			chosen = Mth.nextDouble(random, 6000, 12000);
 		}
@@ -52,16 +55,18 @@ public class RandomEventsProcedure {
 			if (world instanceof Level lvl && lvl.isClientSide()) {
 				ScreamAtYouProcedure.execute();
 			}
+		} else if (ScreamAtYouProcedure.shaking && world.isClientSide()) {
+			ScreamAtYouProcedure.execute();
 		}
 
-		if (tick >= chosen) {
+		if (overworld && tick >= chosen) {
 			spawnWatcher = true;
 			spawnHimself = true;
 			tick = 0;
 			chosen = Mth.nextDouble(random, 6000, 12000);
 		}
 
-		boolean nightTime = (world instanceof Level lvl) && !lvl.isDay();
+		boolean nightTime = overworld && (world instanceof Level lvl) && !lvl.isDay();
 		if (spawnHimself && nightTime) {
 			spawnHimself = false;
 			for (Entity player : new ArrayList<>(world.players())) {
@@ -97,7 +102,7 @@ public class RandomEventsProcedure {
 			}
 		}
 
-		if (spawnWatcher) {
+		if (overworld && spawnWatcher) {
 			spawnWatcher = false;
 			for (Entity player : new ArrayList<>(world.players())) {
 				if (world instanceof ServerLevel _level) {

@@ -9,7 +9,7 @@ import net.minecraft.client.resources.sounds.SimpleSoundInstance;
 import org.lwjgl.glfw.GLFW;
 
 public class ScreamAtYouProcedure {
-	private static boolean shaking = false;
+	static boolean shaking = false;
 	private static boolean songPlayed = false;
 	private static int shakeTicks = 0;
 	private static final int SHAKE_DURATION = 65;

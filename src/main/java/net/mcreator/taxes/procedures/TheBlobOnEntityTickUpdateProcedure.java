@@ -46,19 +46,15 @@ public class TheBlobOnEntityTickUpdateProcedure {
 					vx = entityiterator.getX();
 					vy = entityiterator.getY();
 					vz = entityiterator.getZ();
-					if (vx < ovx) {
+					if (entity.distanceToSqr(entityiterator) < entity.distanceToSqr(new Vec3(ovx, ovy, ovz))) {
 						ovx = vx;
-					}
-					if (vy < ovy) {
 						ovy = vy;
-					}
-					if (vz < ovz) {
 						ovz = vz;
 					}
 				}
 			}
 		}
-		if (entity instanceof Mob _entity)
+		if (entity instanceof Mob _entity && ovy != 9999.0)
 			_entity.getNavigation().moveTo(ovx, ovy, ovz, 1);
 		xovx = 9999.0;
 		xovy = 9999.0;
@@ -67,13 +63,9 @@ public class TheBlobOnEntityTickUpdateProcedure {
 			xvx = entityiterator.getX();
 			xvy = entityiterator.getY();
 			xvz = entityiterator.getZ();
-			if (xvx < xovx) {
+			if (entity.distanceToSqr(entityiterator) < entity.distanceToSqr(new Vec3(xovx, xovy, xvoz))) {
 				xovx = xvx;
-			}
-			if (xvy < xovy) {
 				xovy = xvy;
-			}
-			if (xvz < xvoz) {
 				xvoz = xvz;
 			}
 		}

@@ -31,19 +31,18 @@ public class WatcherOnEntityTickUpdateProcedure {
 			vx = entityiterator.getX();
 			vy = entityiterator.getY();
 			vz = entityiterator.getZ();
-			if (vx < ovx) {
+			if (entity.distanceToSqr(entityiterator) < entity.distanceToSqr(new Vec3(ovx, ovy, ovz))) {
 				ovx = vx;
-			}
-			if (vz < ovz) {
+				ovy = vy;
 				ovz = vz;
 			}
 			distx = Math.abs(entity.getX() - entityiterator.getX());
 			distz = Math.abs(entity.getZ() - entityiterator.getZ());
-			if (distx < 2 || distz < 2) {
+			if (distx < 2 && distz < 2) {
 				ovz = vz;
 				if (!entity.level().isClientSide())
 					entity.discard();
-			} else if (distx < 20 || distz < 20) {
+			} else if (distx < 20 && distz < 20) {
 				if (distx > 5 || distz > 5) {
 					if (entityiterator instanceof LivingEntity _entity)
 						if (!_entity.level().isClientSide()) {

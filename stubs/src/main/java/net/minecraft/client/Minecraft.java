@@ -20,6 +20,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.api.distmarker.Dist;
@@ -29,10 +30,12 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.LevelTickEvent;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public class Minecraft {
 	private static Minecraft instance;
 	public final ClientLevel level = new ClientLevel();
+	private final Player player = new Player(level) {};
 	public final ParticleEngine particleEngine = new ParticleEngine(level);
 	private final Window window = new Window(854, 480, "Minecraft* 1.21.1");
 	private final SoundManager soundManager = new SoundManager();
@@ -72,6 +75,7 @@ public class Minecraft {
 		level.setDayTime(singleplayerServer.overworld().getDayTime());
 		level.tick();
 		NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(level));
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
 		GLFW.glfwPollEvents();
 	}
 

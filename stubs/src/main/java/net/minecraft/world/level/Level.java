@@ -74,7 +74,13 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
+	public int getMaxBuildHeight() {
+		return 320;
+	}
+
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		if (pos.getY() < -64 || pos.getY() >= getMaxBuildHeight())
+			return false;
 		if (state.isAir())
 			blocks.remove(pos);
 		else

@@ -23,7 +23,7 @@ public class CrucifixMobProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		Vec3 center = new Vec3(x, y, z);
 
-		List<Entity> entities = (List<Entity>) world
+		List<Entity> entities = world
 				.getEntitiesOfClass(Entity.class, new AABB(center, center).inflate(2.5))
 				.stream()
 				.sorted(Comparator.comparingDouble(e -> e.distanceToSqr(center)))

@@ -179,7 +179,7 @@ public class IrsdayProcedure {
 						spawnPabloAround(player);
 
 						if (world instanceof Level level) {
-							SoundEvent sound = (SoundEvent) BuiltInRegistries.SOUND_EVENT
+							SoundEvent sound = BuiltInRegistries.SOUND_EVENT
 								.get(ResourceLocation.tryParse("taxes:cav6e14"));
 							if (sound != null) {
 								if (!level.isClientSide()) {

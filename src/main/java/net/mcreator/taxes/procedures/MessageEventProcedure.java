@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -32,7 +31,7 @@ public class MessageEventProcedure {
 
 	@SuppressWarnings("deprecation")
 	public static void execute(String chat, Level world, Player player) {
-		execute((Event) null, chat, world, player);
+		execute(null, chat, world, player);
 	}
 
 	private static void execute(@Nullable Event event, String chat, Level world, Player player) {
@@ -75,7 +74,7 @@ public class MessageEventProcedure {
 				if (Mth.nextInt(world.getRandom(), 1, 50) == 1) {
 					if (!world.isClientSide()) {
 						BlockPos pos = BlockPos.containing(player.getX(), player.getY(), player.getZ());
-						world.playSound(null, pos, (SoundEvent)BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("taxes:cav5")), SoundSource.NEUTRAL, 1, 1);
+						world.playSound(null, pos, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("taxes:cav5")), SoundSource.NEUTRAL, 1, 1);
 						player.addEffect(new MobEffectInstance(TaxesModMobEffects.PABLIFICATION, 99999999, 1));
 					}
 				}

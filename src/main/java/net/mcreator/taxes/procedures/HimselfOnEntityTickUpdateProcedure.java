@@ -14,27 +14,21 @@ public class HimselfOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double closestX = 0;
-		double closestY = 0;
-		double closestZ = 0;
-		double closestXValue = 9999;
-		double closestYValue = 9999;
-		double closestZValue = 9999;
+		double closestX = 9999;
+		double closestY = 9999;
+		double closestZ = 9999;
 		for (Entity entityiterator : new ArrayList<>(world.players())) {
-			closestX = entityiterator.getX();
-			closestY = entityiterator.getY();
-			closestZ = entityiterator.getZ();
-			if (entity.distanceToSqr(entityiterator) < entity.distanceToSqr(new Vec3(closestXValue, closestYValue, closestZValue))) {
-				closestXValue = closestX;
-				closestYValue = closestY;
-				closestZValue = closestZ;
+			if (entity.distanceToSqr(entityiterator) < entity.distanceToSqr(new Vec3(closestX, closestY, closestZ))) {
+				closestX = entityiterator.getX();
+				closestY = entityiterator.getY();
+				closestZ = entityiterator.getZ();
 			}
 		}
 		if (world.players().isEmpty())
 			return;
-		entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3((closestXValue), (closestYValue), (closestZValue)));
+		entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(closestX, closestY, closestZ));
 		if (entity instanceof Mob _entity)
-			_entity.getNavigation().moveTo(closestXValue, closestYValue, closestZValue, 2);
+			_entity.getNavigation().moveTo(closestX, closestY, closestZ, 2);
 		if ((world.getBlockState(BlockPos.containing(x + Math.signum(entity.getLookAngle().x), y, z + Math.signum(entity.getLookAngle().z)))).isAir()) {
 			entity.setDeltaMovement(new Vec3(((entity.getLookAngle().x) * 0.4), -0.3, ((entity.getLookAngle().z) * 0.4)));
 			entity.move(MoverType.SELF, entity.getDeltaMovement());

@@ -22,16 +22,10 @@ public class TheBlobOnEntityTickUpdateProcedure {
 			return;
 		double ovx = 0;
 		double ovz = 0;
-		double vx = 0;
 		double ovy = 0;
-		double vy = 0;
-		double vz = 0;
-		double xvx = 0;
-		double xvy = 0;
-		double xvz = 0;
 		double xovx = 0;
 		double xovy = 0;
-		double xvoz = 0;
+		double xovz = 0;
 		ovx = 9999.0;
 		ovy = 9999.0;
 		ovz = 9999.0;
@@ -43,13 +37,10 @@ public class TheBlobOnEntityTickUpdateProcedure {
 						|| entityiterator instanceof PabloEntity
 						|| entityiterator instanceof WatcherEntity
 						|| entityiterator instanceof HimselfAngyEntity) {
-					vx = entityiterator.getX();
-					vy = entityiterator.getY();
-					vz = entityiterator.getZ();
 					if (entity.distanceToSqr(entityiterator) < entity.distanceToSqr(new Vec3(ovx, ovy, ovz))) {
-						ovx = vx;
-						ovy = vy;
-						ovz = vz;
+						ovx = entityiterator.getX();
+						ovy = entityiterator.getY();
+						ovz = entityiterator.getZ();
 					}
 				}
 			}
@@ -58,17 +49,14 @@ public class TheBlobOnEntityTickUpdateProcedure {
 			_entity.getNavigation().moveTo(ovx, ovy, ovz, 1);
 		xovx = 9999.0;
 		xovy = 9999.0;
-		xvoz = 9999.0;
+		xovz = 9999.0;
 		for (Entity entityiterator : new ArrayList<>(world.players())) {
-			xvx = entityiterator.getX();
-			xvy = entityiterator.getY();
-			xvz = entityiterator.getZ();
-			if (entity.distanceToSqr(entityiterator) < entity.distanceToSqr(new Vec3(xovx, xovy, xvoz))) {
-				xovx = xvx;
-				xovy = xvy;
-				xvoz = xvz;
+			if (entity.distanceToSqr(entityiterator) < entity.distanceToSqr(new Vec3(xovx, xovy, xovz))) {
+				xovx = entityiterator.getX();
+				xovy = entityiterator.getY();
+				xovz = entityiterator.getZ();
 			}
 		}
-		entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(xovx, xovy, xvoz));
+		entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(xovx, xovy, xovz));
 	}
 }

@@ -16,30 +16,22 @@ public class WatcherOnEntityTickUpdateProcedure {
 			return;
 		double ovx = 0;
 		double ovz = 0;
-		double vx = 0;
 		double ovy = 0;
-		double vy = 0;
-		double vz = 0;
-		double disty = 0;
 		double distx = 0;
 		double distz = 0;
-		boolean die = false;
 		ovx = 9999.0;
 		ovy = 9999.0;
 		ovz = 9999.0;
 		for (Entity entityiterator : new ArrayList<>(world.players())) {
-			vx = entityiterator.getX();
-			vy = entityiterator.getY();
-			vz = entityiterator.getZ();
 			if (entity.distanceToSqr(entityiterator) < entity.distanceToSqr(new Vec3(ovx, ovy, ovz))) {
-				ovx = vx;
-				ovy = vy;
-				ovz = vz;
+				ovx = entityiterator.getX();
+				ovy = entityiterator.getY();
+				ovz = entityiterator.getZ();
 			}
 			distx = Math.abs(entity.getX() - entityiterator.getX());
 			distz = Math.abs(entity.getZ() - entityiterator.getZ());
 			if (distx < 2 && distz < 2) {
-				ovz = vz;
+				ovz = entityiterator.getZ();
 				if (!entity.level().isClientSide())
 					entity.discard();
 			} else if (distx < 20 && distz < 20) {

@@ -2,7 +2,6 @@ package net.mcreator.taxes.procedures;
 
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.List;
 
 import net.mcreator.taxes.entity.HimselfAngyEntity;
 import net.mcreator.taxes.entity.HimselfEntity;
@@ -10,7 +9,6 @@ import net.mcreator.taxes.entity.PabloEntity;
 import net.mcreator.taxes.entity.WatcherEntity;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;

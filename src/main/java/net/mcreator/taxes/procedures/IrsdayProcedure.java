@@ -73,15 +73,15 @@ public class IrsdayProcedure {
 						"[Himself]: You left me. Now I’m inside.",
 						"[Himself]: Your skin will remember."
 					};
-					String[] thirdShards = {
+					String[] thirdDays = {
 						"[Himself]: I breathe inside your skull...",
 						"[Himself]: Every step you take... mine."
 					};
-					String[] fourthToEarly = {
+					String[] fourthDays = {
 						"[Himself]: The flesh doesn’t belong to you...",
 						"[Himself]: I’m under your skin now."
 					};
-					String[] fifthToTenth = {
+					String[] fifthDays = {
 						"[Himself]: You are not you.",
 						"[Himself]: I have taken you."
 					};
@@ -105,11 +105,11 @@ public class IrsdayProcedure {
 					} else if (currentDay < 3) {
 						messages = secondDays;
 					} else if (currentDay < 5) {
-						messages = thirdShards;
+						messages = thirdDays;
 					} else if (currentDay < 7) {
-						messages = fourthToEarly;
+						messages = fourthDays;
 					} else {
-						messages = fifthToTenth;
+						messages = fifthDays;
 					}
 
 					if (currentDay >= 5) {

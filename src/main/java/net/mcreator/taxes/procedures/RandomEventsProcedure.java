@@ -22,7 +22,7 @@ import net.neoforged.neoforge.event.tick.LevelTickEvent;
 @EventBusSubscriber
 public class RandomEventsProcedure {
 	private static double tick = 0;
-	private static double tck = 0;
+	private static double screamTick = 0;
 	private static double chosen = 0;
 	private static boolean spawnWatcher = false;
 	private static boolean spawnHimself = false;
@@ -43,13 +43,13 @@ public class RandomEventsProcedure {
 		if (overworld)
 			tick += 1;
 		if (world.isClientSide())
-			tck += 1;
+			screamTick += 1;
 		if (chosen == 0) {
 			chosen = Mth.nextDouble(random, 6000, 12000);
 		}
 
-		if (tck >= 2000) {
-			tck = 0;
+		if (screamTick >= 2000) {
+			screamTick = 0;
 
 			if (world instanceof Level lvl && lvl.isClientSide()) {
 				ScreamAtYouProcedure.execute();
